@@ -56,8 +56,7 @@ public class BetaAutoDocsInfo implements DocFuncData {
                 put("alpha", "double");
                 put("beta", "double");
                 put("mods", "java.lang.String[]...");
-            }}, new ArrayList<>() {
-            }));
+            }}, new ArrayList<>()));
         }};
     }
 }

@@ -58,8 +58,7 @@ public class BinomialAutoDocsInfo implements DocFuncData {
                 put("trials", "int");
                 put("p", "double");
                 put("modslist", "java.lang.String[]...");
-            }}, new ArrayList<>() {
-            }));
+            }}, new ArrayList<>()));
         }};
     }
 }
